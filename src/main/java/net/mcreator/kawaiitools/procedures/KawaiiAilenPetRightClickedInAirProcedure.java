@@ -1,0 +1,42 @@
+package net.mcreator.kawaiitools.procedures;
+
+import java.util.Map;
+
+import net.mcreator.kawaiitools.KawaiiToolsMod;
+import net.mcreator.kawaiitools.KawaiiToolsModElements;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Util;
+import net.minecraft.util.text.ChatType;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IWorld;
+import net.minecraftforge.fml.server.ServerLifecycleHooks;
+
+@KawaiiToolsModElements.ModElement.Tag
+public class KawaiiAilenPetRightClickedInAirProcedure extends KawaiiToolsModElements.ModElement {
+
+	public KawaiiAilenPetRightClickedInAirProcedure(KawaiiToolsModElements instance) {
+		super(instance, 18);
+	}
+
+	/**
+	 * Needs a world under "world". A missing key logs a warning, and a key mapped to null returns
+	 * without logging.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				KawaiiToolsMod.LOGGER.warn("Failed to load dependency world for procedure KawaiiAilenPetRightClickedInAir!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		// Sends only when this check is false and a server is running. With no current server
+		// nothing is sent.
+		if (!world.func_201670_d()) {
+			MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
+			if (mcserv != null)
+				mcserv.func_184103_al()
+						.func_232641_a_(new StringTextComponent("Roar UwU"), ChatType.SYSTEM,
+								Util.field_240973_b_);
+		}
+	}
+}
