@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	public ActionResult(T result) {}
+}
