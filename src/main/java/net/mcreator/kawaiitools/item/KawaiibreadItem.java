@@ -28,7 +28,7 @@ public class KawaiibreadItem extends KawaiiToolsModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(KawaiiToolsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.UNCOMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(12).func_221454_a(1.2f).func_221455_b().func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(12).func_221454_a(1.2f).func_221455_b().func_221453_d()));
 			setRegistryName("kawaiibread");
 		}
 

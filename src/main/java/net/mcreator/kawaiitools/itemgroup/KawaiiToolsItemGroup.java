@@ -21,7 +21,7 @@ public class KawaiiToolsItemGroup extends KawaiiToolsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(KawaiiKnifeItem.block, (int) (1));
+				return new ItemStack(KawaiiKnifeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
