@@ -53,10 +53,10 @@ public class KawaiiKnifeItem extends KawaiiToolsModElements.ModElement {
 				return true;
 			}
 
-			// Hands back a fresh, undamaged knife rather than a copy of itstk, so any wear on the
+			// Hands back a fresh, undamaged knife rather than a copy of itemstack, so any wear on the
 			// used stack is dropped.
 			@Override
-			public ItemStack getContainerItem(ItemStack itstk) {
+			public ItemStack getContainerItem(ItemStack itemstack) {
 				return new ItemStack(this);
 			}
 
