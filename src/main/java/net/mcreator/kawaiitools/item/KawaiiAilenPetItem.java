@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KawaiiToolsModElements.ModElement.Tag
 public class KawaiiAilenPetItem extends KawaiiToolsModElements.ModElement {
 	@ObjectHolder("kawaii_tools:kawaii_ailen_pet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KawaiiAilenPetItem(KawaiiToolsModElements instance) {
 		super(instance, 17);
 	}

@@ -15,7 +15,7 @@ public class KawaiiHammerItem extends KawaiiToolsModElements.ModElement {
 	 * name is registered.
 	 */
 	@ObjectHolder("kawaii_tools:kawaii_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KawaiiHammerItem(KawaiiToolsModElements instance) {
 		super(instance, 6);
 	}

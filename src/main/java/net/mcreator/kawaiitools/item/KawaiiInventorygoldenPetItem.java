@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KawaiiToolsModElements.ModElement.Tag
 public class KawaiiInventorygoldenPetItem extends KawaiiToolsModElements.ModElement {
 	@ObjectHolder("kawaii_tools:kawaii_inventorygolden_pet")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KawaiiInventorygoldenPetItem(KawaiiToolsModElements instance) {
 		super(instance, 12);
 	}

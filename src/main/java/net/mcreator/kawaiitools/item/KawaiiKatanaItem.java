@@ -15,7 +15,7 @@ public class KawaiiKatanaItem extends KawaiiToolsModElements.ModElement {
 	 * name is registered.
 	 */
 	@ObjectHolder("kawaii_tools:kawaii_katana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KawaiiKatanaItem(KawaiiToolsModElements instance) {
 		super(instance, 3);
 	}

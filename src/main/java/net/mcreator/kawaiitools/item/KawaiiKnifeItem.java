@@ -16,7 +16,7 @@ public class KawaiiKnifeItem extends KawaiiToolsModElements.ModElement {
 	 * reads it too.
 	 */
 	@ObjectHolder("kawaii_tools:kawaii_knife")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KawaiiKnifeItem(KawaiiToolsModElements instance) {
 		super(instance, 1);
 	}

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @KawaiiToolsModElements.ModElement.Tag
 public class KawaiibreadItem extends KawaiiToolsModElements.ModElement {
 	@ObjectHolder("kawaii_tools:kawaiibread")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KawaiibreadItem(KawaiiToolsModElements instance) {
 		super(instance, 16);
 	}

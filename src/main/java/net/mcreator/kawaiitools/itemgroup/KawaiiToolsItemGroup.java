@@ -15,13 +15,13 @@ public class KawaiiToolsItemGroup extends KawaiiToolsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The icon is built from KawaiiKnifeItem.block on each call, so the knife must be
+		// The icon is built from KawaiiKnifeItem.item on each call, so the knife must be
 		// registered before the tab is drawn.
 		tab = new ItemGroup("tabkawaii_tools") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(KawaiiKnifeItem.block, 1);
+				return new ItemStack(KawaiiKnifeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
